@@ -1,0 +1,5 @@
+package candle.kvm.resources;
+
+public interface KvmIds
+{
+}

@@ -1,0 +1,73 @@
+package candle.kvm.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import candle.kjr.resource.Bundle;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+public class DocKvmBundleTest
+{
+    private final ResourceBundle labels = ResourceBundle.getBundle("candle.kvm.resources.DocKvmBundle");
+
+    @Test
+    public void answersKeysOfNamedAndNumberedSlices()
+    {
+        assertEquals("VMware VI Agent", labels.getString("%IBM.STATIC024"));
+        assertEquals("Object Name", labels.getString("KVMPOBJST.OBJNAME"));
+        assertEquals("KVM THREAD POOL STATUS", labels.getString("TABLE.KVMTHPLST.OBJECT"));
+        assertEquals("Subnode MSN", labels.getString("KVMDAG.SN_MSN"));
+        assertEquals("KVM VM SNAPSHOTS", labels.getString("TABLE.KVMVMSNAPS.OBJECT"));
+    }
+
+    @Test(expected = MissingResourceException.class)
+    public void reportsAnUnknownKeyMissing()
+    {
+        labels.getString("KVMNOSUCH.OBJECT");
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void refusesANullKey()
+    {
+        labels.getString(null);
+    }
+
+    @Test
+    public void listsTheKeysOfAllSlices()
+    {
+        List<String> keys = Collections.list(labels.getKeys());
+
+        assertEquals(2324, keys.size());
+        assertTrue(keys.contains("%IBM.STATIC016"));
+        assertTrue(keys.contains("KVMVMDKPRF.IDIS0"));
+        assertTrue(keys.contains("KVMVMSNAPS.SM.ENUM.Unavailable"));
+        assertEquals(2324, labels.keySet().size());
+    }
+
+    @Test
+    public void registersOnePortalBundleThatAnswersItsLabels()
+    {
+        Bundle bundle = DocKvmBundle.getBundle();
+
+        assertSame(bundle, DocKvmBundle.getBundle());
+        assertEquals("Object Name", bundle.getString("KVMPOBJST.OBJNAME"));
+    }
+
+    @Test
+    public void comparesVersionsAgainst100()
+    {
+        DocKvmBundle versioned = (DocKvmBundle)labels;
+
+        assertEquals(100, versioned.getVersion());
+        assertTrue(versioned.compareVersion(99) > 0);
+        assertEquals(0, versioned.compareVersion(100));
+        assertTrue(versioned.compareVersion(101) < 0);
+    }
+}
