@@ -2840,7 +2840,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		return data;
 	}
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if (bundle == null)
 		{
@@ -2855,10 +2855,13 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 
 	public Enumeration getKeys()
 	{
+		synchronized (map)
+		{
 		 if (map.isEmpty())
 			{
 			loadMap();
 			}
+		}
 		 return new Enumeration()
 			{
 			private Iterator mi = map.keySet().iterator();
@@ -2872,11 +2875,14 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		{
 			throw new NullPointerException();
 		}
+		synchronized (map)
+		{
 		if (map.isEmpty())
 			{
 			loadMap();
 			}
 			return map.get(key);
+		}
 	}
 
 	private static HashMap map = new HashMap(43);

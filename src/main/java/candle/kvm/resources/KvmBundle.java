@@ -1067,7 +1067,7 @@ public class KvmBundle extends ListResourceBundle implements KvmIds, Versioned
 
     private static Bundle bundle;
 
-    public final static Bundle getBundle()
+    public final static synchronized Bundle getBundle()
     {
         if(bundle == null)
         {

@@ -6,10 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import candle.kjr.resource.Bundle;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -49,6 +57,49 @@ public class DocKvmBundleTest
         assertTrue(keys.contains("KVMVMDKPRF.IDIS0"));
         assertTrue(keys.contains("KVMVMSNAPS.SM.ENUM.Unavailable"));
         assertEquals(2324, labels.keySet().size());
+    }
+
+    @Test
+    public void answersEveryKeyToThreadsThatLoadTheLabelsTogether() throws Exception
+    {
+        final List<String> keys = Collections.list(labels.getKeys());
+        Field field = DocKvmBundle.class.getDeclaredField("map");
+        field.setAccessible(true);
+        Map<?, ?> map = (Map<?, ?>)field.get(null);
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        try
+        {
+            for (int round = 0; round < 50; round++)
+            {
+                map.clear();
+                final CountDownLatch start = new CountDownLatch(1);
+                List<Future<Integer>> answers = new ArrayList<Future<Integer>>();
+                for (int t = 0; t < 4; t++)
+                {
+                    answers.add(threads.submit(new Callable<Integer>()
+                    {
+                        public Integer call() throws Exception
+                        {
+                            start.await();
+                            for (String key : keys)
+                            {
+                                labels.getString(key);
+                            }
+                            return Collections.list(labels.getKeys()).size();
+                        }
+                    }));
+                }
+                start.countDown();
+                for (Future<Integer> answer : answers)
+                {
+                    assertEquals(2324, answer.get().intValue());
+                }
+            }
+        }
+        finally
+        {
+            threads.shutdown();
+        }
     }
 
     @Test
