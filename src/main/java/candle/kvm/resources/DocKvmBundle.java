@@ -2560,7 +2560,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 	}
 
 
-	public Object[][] _oM58()
+	public Object[][] getKvmResourcePoolCpuContents()
 	{
 		Object[][] data = new Object[][]
 		{
@@ -2619,7 +2619,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		return data;
 	}
 
-	public Object[][] _oM59()
+	public Object[][] getKvmResourcePoolMemoryContents()
 	{
 		Object[][] data = new Object[][]
 		{
@@ -2678,7 +2678,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		return data;
 	}
 
-	public Object[][] _oM60()
+	public Object[][] getKvmVirtualMachinesContents()
 	{
 		Object[][] data = new Object[][]
 		{
@@ -2793,7 +2793,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		return data;
 	}
 
-	public Object[][] _oM61()
+	public Object[][] getKvmVmSnapshotContents()
 	{
 		Object[][] data = new Object[][]
 		{
@@ -2804,7 +2804,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		return data;
 	}
 
-	public Object[][] _oM62()
+	public Object[][] getKvmVmSnapshotFileLayoutContents()
 	{
 		Object[][] data = new Object[][]
 		{
@@ -2815,7 +2815,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 		return data;
 	}
 
-	public Object[][] _oM63()
+	public Object[][] getKvmVmSnapshotsContents()
 	{
 		Object[][] data = new Object[][]
 		{
