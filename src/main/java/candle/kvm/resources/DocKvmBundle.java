@@ -179,7 +179,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getNetworkedSwitchContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMNVSWITC.OBJECT", "KVM NETWORKED VIRTUAL SWITCHES" },
             { "KVMNVSWITC.ORIGINNODE", "Node" },
@@ -209,8 +209,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMNVSWITC.IDIS1.ENUM.-2147483648", "Value Exceeds Minimum" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMNVSWITC.IDIS1.ENUM.2147483647", "Value Exceeds Maximum" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
     /**
@@ -219,7 +217,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getDistributedSwitchContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMDVSWTCH.OBJECT", "KVM DISTRIBUTED VIRTUAL SWITCHES" },
             { "KVMDVSWTCH.ORIGINNODE", "Node" },
@@ -261,8 +259,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMDVSWTCH.IDIS3.ENUM.-2147483648", "Value Exceeds Minimum" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMDVSWTCH.IDIS3.ENUM.2147483647", "Value Exceeds Maximum" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
     /**
@@ -271,7 +267,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getDistributedUplinkContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMDVUPLNK.OBJECT", "KVM DISTRIBUTED VIRTUAL UPLINKS" },
             { "KVMDVUPLNK.ORIGINNODE", "Node" },
@@ -318,8 +314,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMDVUPLNK.IDIS2.ENUM.-2147483648", "Value Exceeds Minimum" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMDVUPLNK.IDIS2.ENUM.2147483647", "Value Exceeds Maximum" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
     /**
@@ -328,7 +322,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getDistributedPortgroupContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMDVPGRPS.OBJECT", "KVM DISTRIBUTED VIRTUAL PORTGROUPS" },
             { "KVMDVPGRPS.ORIGINNODE", "Node" },
@@ -372,8 +366,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMDVPGRPS.IDIS1.ENUM.-2147483648", "Value Exceeds Minimum" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMDVPGRPS.IDIS1.ENUM.2147483647", "Value Exceeds Maximum" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
     /**
@@ -382,7 +374,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getNetworkedVmContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMNETVM.OBJECT", "KVM NETWORKED VIRTUAL MACHINES" },
             { "KVMNETVM.ORIGINNODE", "Node" },
@@ -411,8 +403,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMNETVM.IDIS0.ENUM.-2147483648", "Value Exceeds Minimum" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMNETVM.IDIS0.ENUM.2147483647", "Value Exceeds Maximum" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
     /**
@@ -421,7 +411,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getNetworkedServerContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMNETSERV.OBJECT", "KVM NETWORKED SERVERS" },
             { "KVMNETSERV.ORIGINNODE", "Node" },
@@ -446,8 +436,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMNETSERV.IDIS0.ENUM.-2147483648", "Value Exceeds Minimum" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMNETSERV.IDIS0.ENUM.2147483647", "Value Exceeds Maximum" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
     /**
@@ -456,7 +444,7 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
      * @return the localizable string table
      */
     public Object[][] getDistributedSwitchHealthContents() {
-        final Object[][] contents = new Object[][] {
+        return new Object[][] {
             // LOCALIZE THIS
             { "TABLE.KVMDVSHLTH.OBJECT", "KVM DISTRIBUTED VIRTUAL SWITCH HEALTH" },
             { "KVMDVSHLTH.ORIGINNODE", "Node" },
@@ -490,8 +478,6 @@ public class DocKvmBundle extends ResourceBundle implements Versioned {
             { "KVMDVSHLTH.HCT.ENUM.com.vmware.vim.VMwareDVSTeamingHealthCheckResult", "Teaming and Failover Health" },//$NON-NLS-1$ $NON-NLS-2$
             { "KVMDVSHLTH.HCT.ENUM.com.vmware.vim.VMwareDVSVlanHealthCheckResult", "VLAN Health" },//$NON-NLS-1$ $NON-NLS-2$
             };
-            
-        return contents;
     }
 
 /**
@@ -2562,7 +2548,7 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 
 	public Object[][] getKvmResourcePoolCpuContents()
 	{
-		Object[][] data = new Object[][]
+		return new Object[][]
 		{
 		{"TABLE.KVMRSPOOLC.OBJECT","KVM RESOURCE POOL CPU"},
 {"KVMRSPOOLC.ORIGINNODE","Node"},
@@ -2616,12 +2602,11 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 {"KVMRSPOOLC.IDIS3.ENUM.-2147483648","Value Exceeds Minimum"},
 {"KVMRSPOOLC.IDIS3.ENUM.2147483647","Value Exceeds Maximum"},
 		};
-		return data;
 	}
 
 	public Object[][] getKvmResourcePoolMemoryContents()
 	{
-		Object[][] data = new Object[][]
+		return new Object[][]
 		{
 		{"TABLE.KVMRSPOOLM.OBJECT","KVM RESOURCE POOL MEMORY"},
 {"KVMRSPOOLM.ORIGINNODE","Node"},
@@ -2675,12 +2660,11 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 {"KVMRSPOOLM.IDIS3.ENUM.-2147483648","Value Exceeds Minimum"},
 {"KVMRSPOOLM.IDIS3.ENUM.2147483647","Value Exceeds Maximum"},
 		};
-		return data;
 	}
 
 	public Object[][] getKvmVirtualMachinesContents()
 	{
-		Object[][] data = new Object[][]
+		return new Object[][]
 		{
 		{"TABLE.KVMVM_GEN.OBJECT","KVM VIRTUAL MACHINES"},
 {"KVMVM_GEN.ORIGINNODE","Node"},
@@ -2790,34 +2774,31 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 {"KVMVM_GEN.IDIS6.ENUM.-2147483648","Value Exceeds Minimum"},
 {"KVMVM_GEN.IDIS6.ENUM.2147483647","Value Exceeds Maximum"},
 		};
-		return data;
 	}
 
 	public Object[][] getKvmVmSnapshotContents()
 	{
-		Object[][] data = new Object[][]
+		return new Object[][]
 		{
 		{"TABLE.KVMVMSNAP.OBJECT","KVM VM SNAPSHOT"},
 {"KVMVMSNAP.ORIGINNODE","Node"},
 {"KVMVMSNAP.TIMESTAMP","Timestamp"},
 		};
-		return data;
 	}
 
 	public Object[][] getKvmVmSnapshotFileLayoutContents()
 	{
-		Object[][] data = new Object[][]
+		return new Object[][]
 		{
 		{"TABLE.KVMVMSNPFL.OBJECT","KVM VM SNAPSHOTFILELAYOUT"},
 {"KVMVMSNPFL.ORIGINNODE","Node"},
 {"KVMVMSNPFL.TIMESTAMP","Timestamp"},
 		};
-		return data;
 	}
 
 	public Object[][] getKvmVmSnapshotsContents()
 	{
-		Object[][] data = new Object[][]
+		return new Object[][]
 		{
 		{"TABLE.KVMVMSNAPS.OBJECT","KVM VM SNAPSHOTS"},
 {"KVMVMSNAPS.ORIGINNODE","Node"},
@@ -2837,7 +2818,6 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 {"KVMVMSNAPS.SM","Snapshot MORef"},
 {"KVMVMSNAPS.SM.ENUM.Unavailable","Unavailable"},
 		};
-		return data;
 	}
 
 	public static final synchronized Bundle getBundle()
@@ -2890,20 +2870,18 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 	private void loadMap()
 	{
 		Method[] methods = this.getClass().getDeclaredMethods();
-		String name = null;
 		Object[][] data = null;
 		try
 		{
 		for (int i1 = 0; i1 < methods.length; i1++)
 		{
 			Method method = methods[i1];
-			name = method.getName();
 			if (method.getReturnType() == Object[][].class)
 			{
-				data = (Object[][])method.invoke(this, (Object[])null);
+				data = (Object[][])method.invoke(this);
 				for (int i=0;i<data.length;i++)
 				{
-					map.put((String)data[i][0], data[i][1]);
+					map.put(data[i][0], data[i][1]);
 				}
 			}
 		}
