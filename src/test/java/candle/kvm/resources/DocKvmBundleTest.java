@@ -26,7 +26,7 @@ public class DocKvmBundleTest
     private final ResourceBundle labels = ResourceBundle.getBundle("candle.kvm.resources.DocKvmBundle");
 
     @Test
-    public void answersKeysOfNamedAndNumberedSlices()
+    public void answersKeysOfSlicesThroughoutTheClass()
     {
         assertEquals("VMware VI Agent", labels.getString("%IBM.STATIC024"));
         assertEquals("Object Name", labels.getString("KVMPOBJST.OBJNAME"));
