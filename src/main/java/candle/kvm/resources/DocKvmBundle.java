@@ -2861,8 +2861,8 @@ public Object[][] getKvmVmDiskPerformanceStrings(){return new Object[][] {
 			{
 			loadMap();
 			}
-			return map.get(key);
 		}
+		return map.get(key);
 	}
 
 	private static HashMap map = new HashMap(43);
